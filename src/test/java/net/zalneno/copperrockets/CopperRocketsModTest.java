@@ -52,6 +52,13 @@ class CopperRocketsModTest {
 	}
 
 	@Test
+	void fireworkTickLiftsTheProjectile() {
+		var entity = new net.minecraft.world.entity.Entity();
+		net.zalneno.copperrockets.procedures.CopperfireworkupWhileProjectileFlyingTickProcedure.execute(entity);
+		assertEquals(0.05, entity.getDeltaMovement().y());
+	}
+
+	@Test
 	void enchantmentsPairAndApplyAsListed() throws Exception {
 		load(Dist.CLIENT);
 		var all = List.of(ZOOM.get(), LAUNCHING.get(), OVERBOOST.get(), MENDING, UNBREAKING);

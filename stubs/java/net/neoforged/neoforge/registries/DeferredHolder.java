@@ -18,9 +18,5 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 
 	void bind(Registry<R> registry) { registry.register(key.location(), value = supplier.get()); }
 
-	public T get() {
-		if (value == null)
-			throw new IllegalStateException("Not registered: " + key.location());
-		return value;
-	}
+	public T get() { return value; }
 }

@@ -10,11 +10,9 @@ public class CopperfireworkupWhileProjectileFlyingTickProcedure {
 		double YVelocity = 0;
 		double XVelocity = 0;
 		double ZVelocity = 0;
-		// Motion is set, not added to, so each call leaves the projectile with zero velocity.
-		entity.setDeltaMovement(new Vec3(XVelocity, YVelocity, ZVelocity));
 		if (YVelocity == 0) {
 			YVelocity = 0.05;
-			if (Math.random() >= 5) {
+			if (Math.random() >= 0.5) {
 				XVelocity = 0.001;
 				ZVelocity = 0.001;
 			} else {
@@ -26,5 +24,6 @@ public class CopperfireworkupWhileProjectileFlyingTickProcedure {
 			XVelocity = XVelocity * 1.15;
 			ZVelocity = ZVelocity * 1.15;
 		}
+		entity.setDeltaMovement(new Vec3(XVelocity, YVelocity, ZVelocity));
 	}
 }
