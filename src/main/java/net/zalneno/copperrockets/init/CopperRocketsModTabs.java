@@ -3,7 +3,6 @@ package net.zalneno.copperrockets.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -21,11 +20,11 @@ public class CopperRocketsModTabs {
 		// This event fires once per tab. The key check keeps the rockets out of every tab but
 		// Tools and Utilities, where they appear in this order.
 		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) CopperRocketsModItems.COPPER_ROCKET.get());
-			tabData.accept((ItemLike) CopperRocketsModItems.IRON_ROCKET.get());
-			tabData.accept((ItemLike) CopperRocketsModItems.GOLDEN_ROCKET.get());
-			tabData.accept((ItemLike) CopperRocketsModItems.DIAMOND_ROCKET.get());
-			tabData.accept((ItemLike) CopperRocketsModItems.NETHERITE_ROCKET.get());
+			tabData.accept(CopperRocketsModItems.COPPER_ROCKET.get());
+			tabData.accept(CopperRocketsModItems.IRON_ROCKET.get());
+			tabData.accept(CopperRocketsModItems.GOLDEN_ROCKET.get());
+			tabData.accept(CopperRocketsModItems.DIAMOND_ROCKET.get());
+			tabData.accept(CopperRocketsModItems.NETHERITE_ROCKET.get());
 		}
 	}
 }
