@@ -20,16 +20,16 @@ import net.minecraft.world.phys.Vec3;
 public class CopperRocketRightClickedInAirProcedure {
 	/**
 	 * Boosts a gliding entity toward where it looks. It does nothing if the entity is null or not
-	 * fall-flying. Motion is replaced, not added to, with speed 1.5 + number.
+	 * fall-flying. Motion is replaced, not added to, with speed 1.5 + boost.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double number = 0;
+		double boost = 0;
 		double timer = 0;
 		// Throws if either enchantment is missing from the registry. For example, zoom 3 and
 		// overboost 1 give 3/3.3 + 2 ≈ 2.91, for a speed of about 4.41.
-		number = itemstack.getEnchantmentLevel(
+		boost = itemstack.getEnchantmentLevel(
 				world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("copper_rockets:zoom"))))
 				/ 3.3 + itemstack.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("copper_rockets:overboost")))) * 2;
 		timer = 0;
@@ -71,9 +71,9 @@ public class CopperRocketRightClickedInAirProcedure {
 			}
 			//Propel Player
 			entity.setDeltaMovement(
-					new Vec3(Math.sin((entity.getYRot()) * -1F * 0.0174553292) * Math.cos(entity.getXRot() * 0.0174553292) * (1.5 + number),
-							Math.sin(entity.getXRot() * 0.0174553292) * -1 * (1.5 + number),
-							Math.cos((entity.getYRot()) * -1F * 0.0174553292) * Math.cos(entity.getXRot() * 0.0174553292) * (1.5 + number)));
+					new Vec3(Math.sin((entity.getYRot()) * -1F * 0.0174553292) * Math.cos(entity.getXRot() * 0.0174553292) * (1.5 + boost),
+							Math.sin(entity.getXRot() * 0.0174553292) * -1 * (1.5 + boost),
+							Math.cos((entity.getYRot()) * -1F * 0.0174553292) * Math.cos(entity.getXRot() * 0.0174553292) * (1.5 + boost)));
 
 			//Wax Particles
 			{
